@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
+	public static final VillagerProfession f_35593_ = new VillagerProfession("leatherworker");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
+	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+}
