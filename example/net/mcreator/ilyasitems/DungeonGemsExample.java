@@ -37,10 +37,11 @@ public class DungeonGemsExample {
 		bus.post();
 		for (VillagerProfession profession : List.of(f_35586_, f_35587_, f_35589_, f_35590_, f_35591_, f_35593_, f_35594_,
 				f_35598_, f_35599_)) {
-			TRADES.put(profession, new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession));
+			VillagerTradesEvent event = new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), profession);
 			for (int level = 1; level <= 5; level++)
-				TRADES.get(profession).getTrades().put(level, new ArrayList<>());
-			DungeonGemsModTrades.registerTrades(TRADES.get(profession));
+				event.getTrades().put(level, new ArrayList<>());
+			DungeonGemsModTrades.registerTrades(event);
+			TRADES.put(profession, event);
 		}
 		DungeonGemsModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
