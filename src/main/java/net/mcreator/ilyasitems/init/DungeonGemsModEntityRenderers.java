@@ -1,7 +1,6 @@
 package net.mcreator.ilyasitems.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DungeonGemsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the bomb entity type be passed to the generic renderer factory.
 		// ThrownItemRenderer draws the entity as its item sprite.
-		event.registerEntityRenderer((EntityType) DungeonGemsModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DungeonGemsModEntities.BOMB.get(), ThrownItemRenderer::new);
 	}
 }
